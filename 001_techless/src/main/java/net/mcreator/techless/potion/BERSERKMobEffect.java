@@ -1,0 +1,17 @@
+package net.mcreator.techless.potion;
+
+import net.mcreator.techless.procedures.BERSERKEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BERSERKMobEffect extends MobEffect {
+	public BERSERKMobEffect() {
+		// The colour -65536 is 0xFFFF0000, so its RGB part is pure red.
+		super(MobEffectCategory.BENEFICIAL, -65536);
+	}
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		BERSERKEffectStartedappliedProcedure.execute(entity);
+	}
+}

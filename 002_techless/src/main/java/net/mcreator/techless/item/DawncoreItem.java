@@ -1,0 +1,11 @@
+package net.mcreator.techless.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DawncoreItem extends Item {
+	public DawncoreItem(Item.Properties properties) {
+		// Common rarity, stacks of 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.techless.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; all settings come from the Properties given at registration.
+ */
+public class BLOCKEDRECEPEItem extends Item {
+	public BLOCKEDRECEPEItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.techless.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its only behaviour comes from the properties given at registration.
+ */
+public class StrandsOfTimeItem extends Item {
+	public StrandsOfTimeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

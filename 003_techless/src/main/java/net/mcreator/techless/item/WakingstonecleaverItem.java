@@ -1,0 +1,23 @@
+package net.mcreator.techless.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WakingstonecleaverItem extends SwordItem {
+	/**
+	 * Blocks that need better than wooden tier drop nothing when mined with this.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1000, 4f,
+			0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("techless:wakingstonecleaver_repair_items")));
+
+	public WakingstonecleaverItem(Item.Properties properties) {
+		// Damage is 47 plus bonus 0 plus the player's base 1, giving 48. Speed is 4 − 3.6 = 0.4,
+		// so one full swing takes 2.5 seconds.
+		super(TOOL_MATERIAL, 47f, -3.6f, properties);
+	}
+}
