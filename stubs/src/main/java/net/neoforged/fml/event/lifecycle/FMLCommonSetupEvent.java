@@ -1,0 +1,7 @@
+// Stand-in for the loader's FMLCommonSetupEvent, posted on the mod bus after registration.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
