@@ -76,7 +76,10 @@ public final class HostLauncher {
 		System.out.println("renderers: " + RENDERERS.size() + ", particle providers: " + PARTICLE_PROVIDERS.size() + ", client item extensions: " + CLIENT_EXTENSIONS.size()
 				+ ", payloads: " + PacketDistributor.REGISTRATIONS.size());
 		TAB_CONTENTS.forEach((tab, contents) -> System.out.println("tab " + tab + ": " + contents.size() + " " + contents.stream().map(s -> s.getItem().toString()).toList()));
-		TRADES.forEach((profession, trades) -> System.out.println("trades " + profession + ": " + trades));
+		TRADES.forEach((profession, trades) -> trades.forEach((tradeLevel, listings) -> {
+			if (!listings.isEmpty())
+				System.out.println("trades " + profession + " level " + tradeLevel + ": " + listings.stream().map(listing -> listing.getOffer(null, null)).toList());
+		}));
 		ServerLevel level = newServerLevel();
 		ServerPlayer player = newPlayer(level);
 		for (int tick = 0; tick < 20; tick++)

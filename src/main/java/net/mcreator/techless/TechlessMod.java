@@ -6,8 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.techless.init.TechlessModAttributes;
+import net.mcreator.techless.init.TechlessModBlocks;
+import net.mcreator.techless.init.TechlessModEntities;
+import net.mcreator.techless.init.TechlessModItems;
+import net.mcreator.techless.init.TechlessModMenus;
+import net.mcreator.techless.init.TechlessModMobEffects;
 import net.mcreator.techless.init.TechlessModParticleTypes;
 import net.mcreator.techless.init.TechlessModSounds;
+import net.mcreator.techless.init.TechlessModTabs;
+import net.mcreator.techless.init.TechlessModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,8 +42,15 @@ public class TechlessMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TechlessModSounds.REGISTRY.register(modEventBus);
+		TechlessModMobEffects.REGISTRY.register(modEventBus);
+		TechlessModBlocks.REGISTRY.register(modEventBus);
 		TechlessModAttributes.REGISTRY.register(modEventBus);
+		TechlessModEntities.REGISTRY.register(modEventBus);
+		TechlessModItems.REGISTRY.register(modEventBus);
 		TechlessModParticleTypes.REGISTRY.register(modEventBus);
+		TechlessModMenus.REGISTRY.register(modEventBus);
+		TechlessModTabs.REGISTRY.register(modEventBus);
+		TechlessModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

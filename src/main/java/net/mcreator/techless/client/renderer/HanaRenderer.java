@@ -1,0 +1,20 @@
+package net.mcreator.techless.client.renderer;
+
+import net.mcreator.techless.entity.HanaEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+/**
+ * The mob's model and texture are not known, so it is drawn from a plain render state.
+ */
+public class HanaRenderer extends EntityRenderer<HanaEntity, EntityRenderState> {
+	public HanaRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

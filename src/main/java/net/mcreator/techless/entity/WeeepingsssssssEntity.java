@@ -1,0 +1,19 @@
+package net.mcreator.techless.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WeeepingsssssssEntity extends Monster {
+	public WeeepingsssssssEntity(EntityType<WeeepingsssssssEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The mob's own values are not known, so it starts with the game's monster defaults.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.techless.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShatterEffectExpiresProcedure {
+	/**
+	 * Runs when the effect is removed or runs out. What this procedure does is not known from the code, so it only takes its inputs.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
