@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,13 +14,9 @@ import net.minecraft.server.level.ServerLevel;
 import standin.HostLauncher;
 
 class LoadingTest {
-	@BeforeAll
-	static void load() throws Exception {
-		HostLauncher.load();
-	}
-
 	@Test
 	void theLauncherRegistersEveryEntryUnderTechless() {
+		Host.level();
 		assertNotNull(BuiltInRegistries.ATTRIBUTE.getValue(ResourceLocation.parse("techless:magical_power")));
 		for (String sound : List.of("village", "hh", "awdawfd", "spook"))
 			assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("techless", sound)), sound);
@@ -29,7 +24,7 @@ class LoadingTest {
 
 	@Test
 	void queuedWorkRunsAfterItsTicksAndWorkItQueuesWaitsItsOwn() {
-		ServerLevel level = HostLauncher.newServerLevel();
+		ServerLevel level = Host.level();
 		List<String> ran = new ArrayList<>();
 		TechlessMod.queueServerWork(3, () -> {
 			ran.add("first");
