@@ -21,74 +21,74 @@ public class TinkeringtableOnTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Slot 2 must be empty so an output the player has not taken yet is never overwritten.
-		// Each item test below stands alone, so a single matching slot is enough to pass. The slot
-		// 0 and slot 1 items are not required as a pair.
+		// Each slot 0 item is tested together with its slot 1 catalyst, so both items of one pair
+		// must be in place to pass.
 		if (getAmountInGUISlot(entity, 2) == 0 && ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 				? _mCldCheck2.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == TechlessModItems.LIFEGEM.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.STABLELIFEGEM.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.GOLD_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.GILDEDLIFEGEM.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.RUSTYPROSTPECTORSPICKAXE.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.PROSPECTORSPICKAXE.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.REFURBISHEDPROSPECTORSPICKAXE.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.NETHERITE_BLOCK.asItem()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.ABSOLUTELIFEGEM.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.SINGULARITY.get()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.THE_PRISMOF_TENEBRIS.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.FRACTUREITE.get()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.BREATHING_PRISMOF_TENEBRIS.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.FRACTUREITE.get()
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.SENTIENT_PRISMOF_TENEBRIS.get()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.FRACTUREITE.get())) {
 			// Each recipe clears the input slots 0 and 1 and puts the upgraded item into slot 2
 			if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck4
 					? _mCldCheck4.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.LIFEGEM.get()) {
-				// Which branch runs depends on slot 0 alone. If only a slot 1 item matched above,
-				// no branch fires and nothing changes. The life gem chain is LIFEGEM, then
+				// Which branch runs depends on slot 0 alone; the entry test has already checked its
+				// catalyst in slot 1. The life gem chain is LIFEGEM, then
 				// STABLELIFEGEM, then GILDEDLIFEGEM, then ABSOLUTELIFEGEM, then VOIDHEART, one
 				// step per operation.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
@@ -99,7 +99,8 @@ public class TinkeringtableOnTickUpdateProcedure {
 					// with the server's slots.
 					_plrCldSlot6.containerMenu.broadcastChanges();
 				}
-				// Slot 1 is cleared whatever it holds, since this branch never checks its item.
+				// Slot 1 holds the catalyst the entry test paired with slot 0; it is cleared whatever
+				// its count.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
 					_mCldSlot6.getSlots().get(1).set(ItemStack.EMPTY);
 					_plrCldSlot6.containerMenu.broadcastChanges();
@@ -253,8 +254,8 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot38.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot38 && _plrCldSlot38.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot38) {
-					// SENTIENT_PRISMOF_TENEBRIS passes the entry test in slot 0 but starts no
-					// branch. Placing it changes nothing.
+					// SENTIENT_PRISMOF_TENEBRIS with fractureite in slot 1 passes the entry test but
+					// starts no branch. Placing them changes nothing.
 					ItemStack _setstack = new ItemStack(TechlessModItems.SENTIENT_PRISMOF_TENEBRIS.get()).copy();
 					_setstack.setCount(1);
 					_mCldSlot38.getSlots().get(2).set(_setstack);

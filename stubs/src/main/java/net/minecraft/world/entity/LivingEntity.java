@@ -126,8 +126,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void baseTick() {
+		super.baseTick();
 		if (level() instanceof ServerLevel serverLevel)
 			tickEffects(serverLevel);
 	}
