@@ -18,14 +18,14 @@ public class CLOCKWORKAWAKENEDHITProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Multipliers by amplifier are 1→4, 2→12, 3→24, 4→48 and 5→96. For example, attack damage
+		// Multipliers by amplifier are 1→6, 2→12, 3→24, 4→48 and 5→96. For example, attack damage
 		// 6 at amplifier 3 adds 144. No effect, amplifier 0, an amplifier above 5 or a non-living
 		// source adds nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt69.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 1) {
 			// holderOrThrow throws if the techless:spacial damage type is not registered. A source
 			// without ATTACK_DAMAGE hurts for 0.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
-					(float) ((sourceentity instanceof LivingEntity _livEnt71 && _livEnt71.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt71.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
+					(float) ((sourceentity instanceof LivingEntity _livEnt71 && _livEnt71.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt71.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 6));
 		} else if ((sourceentity instanceof LivingEntity _livEnt72 && _livEnt72.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt72.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 2) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt74 && _livEnt74.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt74.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 12));
