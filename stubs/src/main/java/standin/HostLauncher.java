@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -55,6 +56,10 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class HostLauncher {
+	static {
+		// The bus logs through Log4j's API; its plain console logger is enough here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static final String MOD_PACKAGE = "net/mcreator/techless";
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
@@ -84,8 +89,9 @@ public final class HostLauncher {
 		ServerPlayer player = newPlayer(level);
 		for (int tick = 0; tick < 20; tick++)
 			tickServer(level);
+		Attribute magicalPower = BuiltInRegistries.ATTRIBUTE.getValue(ResourceLocation.parse("techless:magical_power"));
 		System.out.println("after 20 server ticks the player has " + player.getHealth() + " health, attack damage " + player.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
-				+ " and magical power " + player.getAttributes().getInstance(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(BuiltInRegistries.ATTRIBUTE.getValue(ResourceLocation.parse("techless:magical_power")))).getValue());
+				+ " and magical power " + player.getAttribute(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(magicalPower)).getValue());
 	}
 
 	/** Loads the mod once, as the loader does: discovery, construction, registration, setup and the client bindings. */

@@ -46,24 +46,31 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** Hands and armor live in the inventory; the body slot, which players do not wear, does not. */
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return inventory.getItem(inventorySlot(slot));
+		int index = inventorySlot(slot);
+		return index < 0 ? super.getItemBySlot(slot) : inventory.getItem(index);
 	}
 
 	@Override
 	protected void storeItemInSlot(EquipmentSlot slot, ItemStack stack) {
-		inventory.setItem(inventorySlot(slot), stack);
+		int index = inventorySlot(slot);
+		if (index < 0)
+			super.storeItemInSlot(slot, stack);
+		else
+			inventory.setItem(index, stack);
 	}
 
 	private int inventorySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.selected;
 			case OFFHAND -> Inventory.SLOT_OFFHAND;
-			case FEET, BODY -> Inventory.SLOT_ARMOR_START;
+			case FEET -> Inventory.SLOT_ARMOR_START;
 			case LEGS -> Inventory.SLOT_ARMOR_START + 1;
 			case CHEST -> Inventory.SLOT_ARMOR_START + 2;
 			case HEAD -> Inventory.SLOT_ARMOR_START + 3;
+			case BODY -> -1;
 		};
 	}
 
