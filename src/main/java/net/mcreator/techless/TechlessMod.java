@@ -26,6 +26,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
  * The mod's entry point. The loader constructs it with the mod event bus; every register of the
@@ -68,7 +69,8 @@ public class TechlessMod {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		MESSAGES.forEach((id, message) -> event.registrar(MODID).playBidirectional((CustomPacketPayload.Type) id, (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) message.reader(), (IPayloadHandler) message.handler()));
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, message) -> registrar.playBidirectional((CustomPacketPayload.Type) id, (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) message.reader(), (IPayloadHandler) message.handler()));
 		networkingRegistered = true;
 	}
 
