@@ -33,18 +33,6 @@ public class MobEffect {
 		return soundOnAdded;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

@@ -112,10 +112,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}

@@ -18,11 +18,6 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(stack.getItem());
 	}
 
-	public float getCooldownPercent(ItemStack stack, float partialTick) {
-		int[] cooldown = cooldowns.get(stack.getItem());
-		return cooldown == null ? 0 : (cooldown[0] - partialTick) / cooldown[1];
-	}
-
 	public void tick() {
 		cooldowns.values().removeIf(cooldown -> --cooldown[0] <= 0);
 	}

@@ -102,10 +102,6 @@ public final class ItemStack {
 		return getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || amount <= 0)
 			return;

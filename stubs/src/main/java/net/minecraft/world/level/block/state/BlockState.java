@@ -28,10 +28,6 @@ public class BlockState {
 		return BuiltInRegistries.BLOCK.isInTag(tag, block);
 	}
 
-	public int getLightBlock() {
-		return block.getLightBlock(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
