@@ -1,6 +1,6 @@
 package net.mcreator.techless.init;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 import net.mcreator.techless.TechlessMod;
 import net.minecraft.core.registries.Registries;
@@ -18,6 +18,6 @@ public class TechlessModVillagerProfessions {
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> TINKERER = register("tinkerer");
 
 	private static DeferredHolder<VillagerProfession, VillagerProfession> register(String name) {
-		return REGISTRY.register(name, () -> new VillagerProfession(name, poi -> false, poi -> false, Set.of(), Set.of(), null));
+		return REGISTRY.register(name, () -> new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

@@ -24,13 +24,14 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class OverfluxedAegisArmorItem extends ArmorItem {
 	/**
-	 * The set's values are not known, so every stat is left at zero: no defense, durability,
-	 * enchantability, toughness or knockback resistance.
+	 * Enchantability 9, as every other set has. The set's own values are not known, so the rest are
+	 * the game's iron set: durability multiplier 15 and 2 + 5 + 6 + 2 = 15 armor, with no toughness
+	 * or knockback resistance.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0,
-			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0,
-					ArmorType.BODY, 0),
-			0, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
+					ArmorType.BODY, 5),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("techless:overfluxed_aegis_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("techless:overfluxed_aegis_armor")));
 

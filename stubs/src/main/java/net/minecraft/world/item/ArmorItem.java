@@ -17,7 +17,7 @@ public class ArmorItem extends Item {
 	private final ArmorType type;
 
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
-		super(properties.durability(type.getDurability(material.durability())));
+		super(properties.durability(type.getDurability(material.durability())).enchantable(material.enchantmentValue()));
 		this.material = material;
 		this.type = type;
 	}

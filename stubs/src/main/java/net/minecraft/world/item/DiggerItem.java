@@ -20,7 +20,7 @@ public class DiggerItem extends Item {
 	private final float attackSpeed;
 
 	public DiggerItem(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
+		super(properties.durability(material.durability()).enchantable(material.enchantmentValue()));
 		this.material = material;
 		this.mineable = mineable;
 		this.attackDamage = attackDamage + material.attackDamageBonus();

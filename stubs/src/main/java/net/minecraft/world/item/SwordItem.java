@@ -18,7 +18,7 @@ public class SwordItem extends Item {
 	private final float attackSpeed;
 
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.durability(material.durability()));
+		super(properties.durability(material.durability()).enchantable(material.enchantmentValue()));
 		this.attackDamage = attackDamage + material.attackDamageBonus();
 		this.attackSpeed = attackSpeed;
 	}
