@@ -124,6 +124,20 @@ class RightClickTest {
 	}
 
 	@Test
+	void clockworkAwakenedWindsByRightClickAndReleasesOnAHit() {
+		ServerLevel level = Host.level();
+		ServerPlayer player = holding(level, TechlessModItems.CLOCKWORKAWAKEND.get());
+		LivingEntity target = mob(level, 2, 100);
+		rightClick(level, player);
+		Host.ticks(level, 120);
+		rightClick(level, player);
+		assertEquals(2, amplifier(player, TechlessModMobEffects.GEARSHIFT));
+		float attackDamage = (float) player.getAttribute(Attributes.ATTACK_DAMAGE).getValue();
+		Host.melee(player, target);
+		assertEquals(100 - attackDamage - attackDamage * 12, target.getHealth(), D);
+	}
+
+	@Test
 	void grimfloeStacksNineUsesAndBurstsOnTheTenth() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = holding(level, TechlessModItems.GRIMFLOE_SCYTHE.get());
@@ -193,6 +207,7 @@ class RightClickTest {
 			Host.ticks(level, 20);
 			assertEquals(both ? 3 : 11, near.getHealth(), D);
 			assertEquals(20, far.getHealth(), D);
+			assertEquals(20, player.getHealth(), D);
 		}
 	}
 

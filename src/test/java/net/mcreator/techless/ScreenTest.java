@@ -239,6 +239,21 @@ class ScreenTest {
 	}
 
 	@Test
+	void closingTheTinkeringTableHandsItsItemsBack() {
+		ServerLevel level = Host.level();
+		ServerPlayer player = Host.player(level);
+		TechlessModMenus.MenuAccessor table = useBlock(level, player, TechlessModBlocks.TINKERINGTABLE.get());
+		put(table, 0, TechlessModItems.LIFEGEM.get(), 1);
+		put(table, 2, Items.IRON_INGOT, 3);
+		assertTrue(CLIENT.screen.keyPressed(256, 0, 0));
+		assertStack(null, 0, table, 0);
+		assertStack(null, 0, table, 2);
+		assertEquals(List.of(1, 3), List.of(player.getInventory().getItem(0).getCount(), player.getInventory().getItem(1).getCount()));
+		assertSame(TechlessModItems.LIFEGEM.get(), player.getInventory().getItem(0).getItem());
+		assertSame(Items.IRON_INGOT, player.getInventory().getItem(1).getItem());
+	}
+
+	@Test
 	void everyRegisteredMenuOpensWithItsScreen() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player(level);

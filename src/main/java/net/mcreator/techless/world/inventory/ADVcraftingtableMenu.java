@@ -21,6 +21,7 @@ public class ADVcraftingtableMenu extends AbstractContainerMenu implements Techl
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(14);
 
 	public ADVcraftingtableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TechlessModMenus.AD_VCRAFTINGTABLE.get(), id);
@@ -34,7 +35,6 @@ public class ADVcraftingtableMenu extends AbstractContainerMenu implements Techl
 			this.z = pos.getZ();
 		}
 		// The menu's own slots come first, keyed by index; the player's inventory and hotbar follow.
-		SimpleContainer internal = new SimpleContainer(14);
 		for (int si = 0; si < 14; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + (si % 9) * 18, 17 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -52,6 +52,15 @@ public class ADVcraftingtableMenu extends AbstractContainerMenu implements Techl
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Closing the menu hands the items left in its own slots back to the player.
+	 */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
 	}
 
 	@Override

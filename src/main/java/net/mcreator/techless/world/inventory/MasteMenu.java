@@ -26,6 +26,7 @@ public class MasteMenu extends AbstractContainerMenu implements TechlessModMenus
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(4);
 
 	public MasteMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TechlessModMenus.MASTE.get(), id);
@@ -39,7 +40,6 @@ public class MasteMenu extends AbstractContainerMenu implements TechlessModMenus
 			this.z = pos.getZ();
 		}
 		// The menu's own slots come first, keyed by index; the player's inventory and hotbar follow.
-		SimpleContainer internal = new SimpleContainer(4);
 		for (int si = 0; si < 4; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + (si % 9) * 18, 17 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -57,6 +57,15 @@ public class MasteMenu extends AbstractContainerMenu implements TechlessModMenus
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Closing the menu hands the items left in its own slots back to the player.
+	 */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ public class TinkertabelMenu extends AbstractContainerMenu implements TechlessMo
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public TinkertabelMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TechlessModMenus.TINKERTABEL.get(), id);
@@ -39,7 +40,6 @@ public class TinkertabelMenu extends AbstractContainerMenu implements TechlessMo
 			this.z = pos.getZ();
 		}
 		// The menu's own slots come first, keyed by index; the player's inventory and hotbar follow.
-		SimpleContainer internal = new SimpleContainer(3);
 		for (int si = 0; si < 3; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + (si % 9) * 18, 17 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -57,6 +57,15 @@ public class TinkertabelMenu extends AbstractContainerMenu implements TechlessMo
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Closing the menu hands the items left in its own slots back to the player.
+	 */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
 	}
 
 	@Override

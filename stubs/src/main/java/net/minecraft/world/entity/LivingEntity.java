@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -84,6 +85,11 @@ public abstract class LivingEntity extends Entity {
 		if (incoming.isCanceled())
 			return false;
 		float damage = Math.max(0, incoming.getAmount());
+		// Resistance takes a fifth of the damage per level (amplifier + 1), all of it from amplifier 4 up.
+		// No damage type the mod uses bypasses it.
+		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
+		if (resistance != null)
+			damage = Math.max(damage * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0);
 		setHealth(health - damage);
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, damage));
 		return true;

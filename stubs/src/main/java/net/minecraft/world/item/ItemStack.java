@@ -77,6 +77,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** The same item with the same damage and enchantments, so that the two stack. */
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}

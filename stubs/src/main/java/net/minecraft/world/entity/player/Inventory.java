@@ -36,6 +36,20 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
+	/**
+	 * Fills stacks of the same item, then free slots, among the 36 item slots; what does not fit
+	 * stays in the given stack. True when all of it fit.
+	 */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < SLOT_ARMOR_START && !stack.isEmpty(); i++)
+			if (ItemStack.isSameItemSameComponents(slots[i], stack))
+				slots[i].grow(stack.split(slots[i].getMaxStackSize() - slots[i].getCount()).getCount());
+		for (int i = 0; i < SLOT_ARMOR_START && !stack.isEmpty(); i++)
+			if (slots[i].isEmpty())
+				slots[i] = stack.split(stack.getCount());
+		return stack.isEmpty();
+	}
+
 	/** Each carried stack gets its inventory tick, as the game gives it every player tick. */
 	public void tick() {
 		for (int i = 0; i < slots.length; i++)

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -82,8 +85,21 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
+	/** The menu is told it closes, then forgotten. */
 	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	/** Throws the stack out from the player's eyes into its level. */
+	@Nullable
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
