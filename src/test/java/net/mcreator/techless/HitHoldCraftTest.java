@@ -59,13 +59,15 @@ class HitHoldCraftTest {
 		Item[] tiers = {TechlessModItems.SONET.get(), TechlessModItems.SONETMASTERIED.get(), TechlessModItems.SONETAWAKENED.get()};
 		int[] multipliers = {2, 4, 6};
 		for (int i = 0; i < 3; i++) {
-			ServerPlayer player = holding(level, tiers[i], 2);
+			ServerPlayer player = holding(level, tiers[i], 1);
 			AEGISEntity mob = mob(level);
 			Host.melee(player, mob);
+			Host.ticks(level, 10);
 			Host.melee(player, mob);
-			assertEquals(16, mob.getHealth(), 1e-6);
+			assertEquals(18, mob.getHealth(), 1e-6);
+			Host.ticks(level, 10);
 			Host.melee(player, mob);
-			assertEquals(14 - 2 * multipliers[i], mob.getHealth(), 1e-6, tiers[i].toString());
+			assertEquals(17 - multipliers[i], mob.getHealth(), 1e-6, tiers[i].toString());
 			assertFalse(player.hasEffect(TechlessModMobEffects.RHYTHM));
 		}
 	}
@@ -76,6 +78,7 @@ class HitHoldCraftTest {
 		ServerPlayer player = holding(level, TechlessModItems.SONET.get(), 1);
 		AEGISEntity mob = mob(level);
 		Host.melee(player, mob);
+		Host.ticks(level, 10);
 		Host.melee(player, mob);
 		Host.ticks(level, 240);
 		Host.melee(player, mob);
@@ -120,6 +123,7 @@ class HitHoldCraftTest {
 		player.addEffect(new MobEffectInstance(TechlessModMobEffects.GEARSHIFT, 1200, 0));
 		Host.melee(player, mob);
 		assertFalse(player.hasEffect(TechlessModMobEffects.GEARSHIFT));
+		Host.ticks(level, 10);
 		Host.melee(player, mob);
 		assertEquals(18, mob.getHealth(), 1e-6);
 	}

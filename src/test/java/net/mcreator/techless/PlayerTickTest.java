@@ -52,6 +52,7 @@ class PlayerTickTest {
 		assertEquals(4, player.getAttribute(Attributes.ATTACK_SPEED).getBaseValue(), 1e-9);
 		assertEquals(20, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue(), 1e-9);
 		assertEquals(0, player.getAttribute(Attributes.ARMOR).getBaseValue(), 1e-9);
+		assertEquals(4.5, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue(), 1e-9);
 		player.setItemSlot(EquipmentSlot.MAINHAND, enchanted(level, "souleater", 1));
 		assertEquals(7, attackDamageAfterATick(level, player), 1e-9);
 	}

@@ -27,11 +27,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.BlockHitResult;
@@ -200,6 +202,9 @@ class RightClickTest {
 			LivingEntity near = mob(level, 2, 20), far = mob(level, 8, 20);
 			rightClick(level, player);
 			assertEquals(17, near.getHealth(), D);
+			// What a kill of the first pulse would leave
+			ItemEntity loot = new ItemEntity(level, 2, 0, 0, new ItemStack(Items.ARROW));
+			level.addFreshEntity(loot);
 			Host.ticks(level, 40);
 			assertEquals(11, near.getHealth(), D);
 			Host.ticks(level, 20);
@@ -208,6 +213,7 @@ class RightClickTest {
 			assertEquals(both ? 3 : 11, near.getHealth(), D);
 			assertEquals(20, far.getHealth(), D);
 			assertEquals(20, player.getHealth(), D);
+			assertFalse(loot.isRemoved());
 		}
 	}
 

@@ -111,11 +111,16 @@ class ScreenTest {
 		ServerPlayer player = Host.player(level);
 		TechlessModMenus.MenuAccessor table = useBlock(level, player, TechlessModBlocks.TINKERINGTABLE.get());
 		assertSame(TechlessModMenus.TINKERTABEL.get(), player.containerMenu.getType());
-		put(table, 0, TechlessModItems.LIFEGEM.get(), 1);
-		put(table, 1, Blocks.IRON_BLOCK.asItem(), 1);
+		put(table, 0, TechlessModItems.LIFEGEM.get(), 2);
+		put(table, 1, Blocks.IRON_BLOCK.asItem(), 3);
+		Host.ticks(level, 1);
+		assertStack(TechlessModItems.LIFEGEM.get(), 1, table, 0);
+		assertStack(Blocks.IRON_BLOCK.asItem(), 2, table, 1);
+		assertStack(TechlessModItems.STABLELIFEGEM.get(), 1, table, 2);
+		table.getSlots().get(2).set(ItemStack.EMPTY);
 		Host.ticks(level, 1);
 		assertStack(null, 0, table, 0);
-		assertStack(null, 0, table, 1);
+		assertStack(Blocks.IRON_BLOCK.asItem(), 1, table, 1);
 		assertStack(TechlessModItems.STABLELIFEGEM.get(), 1, table, 2);
 	}
 

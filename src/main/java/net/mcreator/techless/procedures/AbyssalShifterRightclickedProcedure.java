@@ -46,8 +46,9 @@ public class AbyssalShifterRightclickedProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			// Corruption is checked before this call grants it at the end, so the delayed
 			// follow-up needs the effect from an earlier use still running. That is a reuse 600 to
-			// 1200 after the last one.
-			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+			// 1200 after the last one. Only living entities are taken, so the drops of kills made
+			// by the first loop are spared.
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList()) {
 				if (entityiterator != entity) {
 					if (entity instanceof LivingEntity _entity && _entity.hasEffect(TechlessModMobEffects.CORRUPTED)) {
@@ -57,8 +58,9 @@ public class AbyssalShifterRightclickedProcedure {
 							_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, 1000, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
-						// Another 12× hit at once. At attack 5 a corrupted use deals 60 + 60, then
-						// 5 × 10 = 50 across the queued hits.
+						// Another 12× hit at once, past the hurt cooldown of the first. At attack 5
+						// a corrupted use deals 60 + 60, then 5 × 10 = 50 across the queued hits.
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 								(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 12));
 						// Attack damage is re-read when each queued hit runs. A target already

@@ -24,18 +24,24 @@ public class CLOCKWORKMASTERHITProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt69.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 1) {
 			// holderOrThrow throws if the techless:spacial damage type is not registered. A source
 			// without ATTACK_DAMAGE hurts for 0.
+			// The melee hit's hurt cooldown is cleared so that the bonus lands in full.
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt71 && _livEnt71.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt71.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 		} else if ((sourceentity instanceof LivingEntity _livEnt72 && _livEnt72.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt72.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 2) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt74 && _livEnt74.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt74.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 8));
 		} else if ((sourceentity instanceof LivingEntity _livEnt75 && _livEnt75.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt75.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 3) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt77 && _livEnt77.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt77.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 16));
 		} else if ((sourceentity instanceof LivingEntity _livEnt78 && _livEnt78.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt78.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 4) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt80 && _livEnt80.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt80.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 32));
 		} else if ((sourceentity instanceof LivingEntity _livEnt81 && _livEnt81.hasEffect(TechlessModMobEffects.GEARSHIFT) ? _livEnt81.getEffect(TechlessModMobEffects.GEARSHIFT).getAmplifier() : 0) == 5) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 					(float) ((sourceentity instanceof LivingEntity _livEnt83 && _livEnt83.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt83.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 64));
 		}

@@ -71,7 +71,7 @@ public class RESETProcedure {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SUBMERGED_MINING_SPEED))
 				_livEnt.getAttribute(Attributes.SUBMERGED_MINING_SPEED).setBaseValue(0.2);
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_livEnt.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(3);
+				_livEnt.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
 		}
 	}
 }

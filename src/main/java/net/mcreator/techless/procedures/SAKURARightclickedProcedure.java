@@ -100,26 +100,30 @@ public class SAKURARightclickedProcedure {
 										? livingEntity125.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 										: 0.0) * 0.55));
 						// Each delayed hit re-reads the user's attack damage when it runs, not the
-						// value at click time.
+						// value at click time, and clears the target's hurt cooldown so that it lands.
 						TechlessMod.queueServerWork(6, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity128 && livingEntity128.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity128.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.55));
 						});
 						TechlessMod.queueServerWork(12, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity132 && livingEntity132.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity132.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.55));
 						});
 						TechlessMod.queueServerWork(18, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity136 && livingEntity136.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity136.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.55));
 						});
 						TechlessMod.queueServerWork(24, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity140 && livingEntity140.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity140.getAttribute(Attributes.ATTACK_DAMAGE).getValue()

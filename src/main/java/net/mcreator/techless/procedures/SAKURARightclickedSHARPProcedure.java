@@ -97,26 +97,30 @@ public class SAKURARightclickedSHARPProcedure {
 										? livingEntity201.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 										: 0.0) * 0.605));
 						// Delayed hits read the user's attack damage at run time, not at click
-						// time.
+						// time, and clear the target's hurt cooldown so that they land.
 						TechlessMod.queueServerWork(6, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity204 && livingEntity204.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity204.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.605));
 						});
 						TechlessMod.queueServerWork(12, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity208 && livingEntity208.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity208.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.605));
 						});
 						TechlessMod.queueServerWork(18, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity212 && livingEntity212.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity212.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0.0) * 0.605));
 						});
 						TechlessMod.queueServerWork(24, () -> {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
 									(float) (((entity instanceof LivingEntity livingEntity216 && livingEntity216.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 											? livingEntity216.getAttribute(Attributes.ATTACK_DAMAGE).getValue()

@@ -34,6 +34,8 @@ public class SONETLivingEntityIsHitWithToolAWAKENEDProcedure {
 				_entity.removeEffect(TechlessModMobEffects.RHYTHM);
 			// Six times the attacker's attack damage, e.g. 42 for 7, or 0 without the attribute.
 			// The source names no attacking entity.
+			// The melee hit's hurt cooldown is cleared so that the bonus lands in full.
+			entity.invulnerableTime = 0;
 			entity.hurt(
 					new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) (((sourceentity instanceof LivingEntity livingEntity111 && livingEntity111.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 							? livingEntity111.getAttribute(Attributes.ATTACK_DAMAGE).getValue()

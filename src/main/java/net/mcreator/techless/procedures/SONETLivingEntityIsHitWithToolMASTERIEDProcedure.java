@@ -32,6 +32,8 @@ public class SONETLivingEntityIsHitWithToolMASTERIEDProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.removeEffect(TechlessModMobEffects.RHYTHM);
 			// If the attacker has no ATTACK_DAMAGE attribute, this deals 0.
+			// The melee hit's hurt cooldown is cleared so that the bonus lands in full.
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 4));
 		}
 	}

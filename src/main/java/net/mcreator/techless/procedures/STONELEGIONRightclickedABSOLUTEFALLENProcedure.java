@@ -48,13 +48,15 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 					// the hits are 600 and then 15.
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 							(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 30));
+					entityiterator.invulnerableTime = 0;
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 1.5));
 				}
 			}
 		}
 		// Pulses are queued at 10, 20, 30, 40 and 50. Each one runs after execute has returned.
 		// Each pulse searches the box again around the original x, y, z, not the user's current
-		// position. It hits whoever is inside at that moment and reads the user's stats again.
+		// position. It hits every living entity inside at that moment, sparing the drops of earlier
+		// kills, and reads the user's stats again.
 		TechlessMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 20, 0, 3, 0, 1);
@@ -62,12 +64,13 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class,
-								new AABB(center, center).inflate(6 / 2d), e -> true)
+								new AABB(center, center).inflate(6 / 2d), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 								(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 9));
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 0.3));
 					}
 				}
@@ -80,12 +83,13 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class,
-								new AABB(center, center).inflate(6 / 2d), e -> true)
+								new AABB(center, center).inflate(6 / 2d), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 								(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 9));
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 0.3));
 					}
 				}
@@ -98,12 +102,13 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class,
-								new AABB(center, center).inflate(6 / 2d), e -> true)
+								new AABB(center, center).inflate(6 / 2d), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 								(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 9));
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 0.3));
 					}
 				}
@@ -116,12 +121,13 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class,
-								new AABB(center, center).inflate(6 / 2d), e -> true)
+								new AABB(center, center).inflate(6 / 2d), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 								(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 9));
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 0.3));
 					}
 				}
@@ -134,12 +140,13 @@ public class STONELEGIONRightclickedABSOLUTEFALLENProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class,
-								new AABB(center, center).inflate(6 / 2d), e -> true)
+								new AABB(center, center).inflate(6 / 2d), e -> e instanceof LivingEntity)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))),
 								(float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR) ? _livingEntity.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) * 9));
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:pride")))), (float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0 : 0) * 0.3));
 					}
 				}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Turns the item in slot 0 of the player's open menu into its next upgrade in slot 2, consuming
- * slots 0 and 1. It works only through TechlessModMenus.MenuAccessor, so it does nothing for other
+ * one item from each of slots 0 and 1. It works only through TechlessModMenus.MenuAccessor, so it does nothing for other
  * menus.
  */
 public class TinkeringtableOnTickUpdateProcedure {
@@ -83,7 +83,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck2
 						? _mCldCheck2.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == TechlessModItems.FRACTUREITE.get())) {
-			// Each recipe clears the input slots 0 and 1 and puts the upgraded item into slot 2
+			// Each recipe takes one item from each input slot 0 and 1 and puts the upgraded item into slot 2
 			if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldCheck4
 					? _mCldCheck4.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.LIFEGEM.get()) {
@@ -92,25 +92,22 @@ public class TinkeringtableOnTickUpdateProcedure {
 				// STABLELIFEGEM, then GILDEDLIFEGEM, then ABSOLUTELIFEGEM, then VOIDHEART, one
 				// step per operation.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
-					// The whole stack is removed whatever its count, yet only one output is made.
-					// Five gems in slot 0 still yield a single upgraded gem.
-					_mCldSlot6.getSlots().get(0).set(ItemStack.EMPTY);
+					// One item is taken; the rest of a stack of five gems stays for later operations.
+					_mCldSlot6.getSlots().get(0).remove(1);
 					// Each slot change is broadcast right away so the client view stays in step
 					// with the server's slots.
 					_plrCldSlot6.containerMenu.broadcastChanges();
 				}
-				// Slot 1 holds the catalyst the entry test paired with slot 0; it is cleared whatever
-				// its count.
+				// Slot 1 holds the catalyst the entry test paired with slot 0; one of it is taken.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
-					_mCldSlot6.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot6.getSlots().get(1).remove(1);
 					_plrCldSlot6.containerMenu.broadcastChanges();
 				}
-				// The output is set last, after both inputs are gone. This leaves slot 2 full, so
+				// The output is set last, after both inputs are taken. This leaves slot 2 full, so
 				// later calls fail the empty-slot test until the player takes it.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
 					ItemStack _setstack = new ItemStack(TechlessModItems.STABLELIFEGEM.get()).copy();
-					// One item is made per operation, regardless of how many inputs were in the
-					// slots.
+					// One item is made per operation, for one item of each input.
 					_setstack.setCount(1);
 					_mCldSlot6.getSlots().get(2).set(_setstack);
 					_plrCldSlot6.containerMenu.broadcastChanges();
@@ -119,11 +116,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck8.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.STABLELIFEGEM.get()) {
 				if (entity instanceof Player _plrCldSlot10 && _plrCldSlot10.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot10) {
-					_mCldSlot10.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot10.getSlots().get(0).remove(1);
 					_plrCldSlot10.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot10 && _plrCldSlot10.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot10) {
-					_mCldSlot10.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot10.getSlots().get(1).remove(1);
 					_plrCldSlot10.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot10 && _plrCldSlot10.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot10) {
@@ -136,11 +133,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck12.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.GILDEDLIFEGEM.get()) {
 				if (entity instanceof Player _plrCldSlot14 && _plrCldSlot14.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot14) {
-					_mCldSlot14.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot14.getSlots().get(0).remove(1);
 					_plrCldSlot14.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot14 && _plrCldSlot14.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot14) {
-					_mCldSlot14.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot14.getSlots().get(1).remove(1);
 					_plrCldSlot14.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot14 && _plrCldSlot14.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot14) {
@@ -156,11 +153,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 				// REFURBISHEDPROSPECTORSPICKAXE, then HYPERMAXEDPROSPECTORSPICKAXE. The spelling
 				// of each name must match its registered item.
 				if (entity instanceof Player _plrCldSlot18 && _plrCldSlot18.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot18) {
-					_mCldSlot18.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot18.getSlots().get(0).remove(1);
 					_plrCldSlot18.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot18 && _plrCldSlot18.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot18) {
-					_mCldSlot18.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot18.getSlots().get(1).remove(1);
 					_plrCldSlot18.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot18 && _plrCldSlot18.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot18) {
@@ -173,11 +170,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck20.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.PROSPECTORSPICKAXE.get()) {
 				if (entity instanceof Player _plrCldSlot22 && _plrCldSlot22.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot22) {
-					_mCldSlot22.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot22.getSlots().get(0).remove(1);
 					_plrCldSlot22.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot22 && _plrCldSlot22.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot22) {
-					_mCldSlot22.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot22.getSlots().get(1).remove(1);
 					_plrCldSlot22.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot22 && _plrCldSlot22.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot22) {
@@ -190,11 +187,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck24.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.REFURBISHEDPROSPECTORSPICKAXE.get()) {
 				if (entity instanceof Player _plrCldSlot26 && _plrCldSlot26.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot26) {
-					_mCldSlot26.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot26.getSlots().get(0).remove(1);
 					_plrCldSlot26.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot26 && _plrCldSlot26.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot26) {
-					_mCldSlot26.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot26.getSlots().get(1).remove(1);
 					_plrCldSlot26.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot26 && _plrCldSlot26.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot26) {
@@ -209,11 +206,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck28.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.ABSOLUTELIFEGEM.get()) {
 				if (entity instanceof Player _plrCldSlot30 && _plrCldSlot30.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot30) {
-					_mCldSlot30.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot30.getSlots().get(0).remove(1);
 					_plrCldSlot30.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot30 && _plrCldSlot30.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot30) {
-					_mCldSlot30.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot30.getSlots().get(1).remove(1);
 					_plrCldSlot30.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot30 && _plrCldSlot30.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot30) {
@@ -229,11 +226,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 				// The prism chain is THE_PRISMOF_TENEBRIS, then BREATHING_PRISMOF_TENEBRIS, then
 				// SENTIENT_PRISMOF_TENEBRIS.
 				if (entity instanceof Player _plrCldSlot34 && _plrCldSlot34.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot34) {
-					_mCldSlot34.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot34.getSlots().get(0).remove(1);
 					_plrCldSlot34.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot34 && _plrCldSlot34.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot34) {
-					_mCldSlot34.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot34.getSlots().get(1).remove(1);
 					_plrCldSlot34.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot34 && _plrCldSlot34.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot34) {
@@ -246,11 +243,11 @@ public class TinkeringtableOnTickUpdateProcedure {
 					? _mCldCheck36.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TechlessModItems.BREATHING_PRISMOF_TENEBRIS.get()) {
 				if (entity instanceof Player _plrCldSlot38 && _plrCldSlot38.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot38) {
-					_mCldSlot38.getSlots().get(0).set(ItemStack.EMPTY);
+					_mCldSlot38.getSlots().get(0).remove(1);
 					_plrCldSlot38.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot38 && _plrCldSlot38.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot38) {
-					_mCldSlot38.getSlots().get(1).set(ItemStack.EMPTY);
+					_mCldSlot38.getSlots().get(1).remove(1);
 					_plrCldSlot38.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot38 && _plrCldSlot38.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot38) {

@@ -61,11 +61,12 @@ public class VoidredgedaggerMASTERRCProcedure {
 			}
 		}
 		// The lambdas capture entity and world as they are now. Later pulses still read the
-		// wielder's current attack damage even after it has moved away.
+		// wielder's current attack damage even after it has moved away. They hit living entities
+		// only, so the drops and experience of earlier kills are spared.
 		TechlessMod.queueServerWork(20, () -> {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 							(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 3));
@@ -81,7 +82,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 		TechlessMod.queueServerWork(40, () -> {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 							(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 3));
@@ -102,7 +103,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 			TechlessMod.queueServerWork(60, () -> {
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 								(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
@@ -117,7 +118,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 				TechlessMod.queueServerWork(20, () -> {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
@@ -134,7 +135,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 				TechlessMod.queueServerWork(40, () -> {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
@@ -153,7 +154,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 				TechlessMod.queueServerWork(60, () -> {
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),

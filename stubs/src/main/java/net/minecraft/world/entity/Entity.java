@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: position, look direction, fire and removal, held plainly.
+// Stand-in for the host's Entity: position, look direction, fire, hurt cooldown and removal, held plainly.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,6 +15,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean silent;
 	private boolean removed;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

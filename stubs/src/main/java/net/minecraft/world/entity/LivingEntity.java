@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.EMPTY;
 	private float health;
+	protected float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 		return armor == null ? 0 : (int) Math.floor(armor.getValue());
 	}
 
-	/** Posts LivingIncomingDamageEvent, lowers health, then posts LivingDamageEvent.Post. */
+	/** Posts LivingIncomingDamageEvent, keeps the hurt cooldown, lowers health, then posts LivingDamageEvent.Post. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
@@ -85,6 +86,16 @@ public abstract class LivingEntity extends Entity {
 		if (incoming.isCanceled())
 			return false;
 		float damage = Math.max(0, incoming.getAmount());
+		// For 10 ticks after a hit that starts the cooldown, only the part of a hit above that hit lands.
+		if (invulnerableTime > 10) {
+			if (damage <= lastHurt)
+				return false;
+			damage -= lastHurt;
+			lastHurt += damage;
+		} else {
+			lastHurt = damage;
+			invulnerableTime = 20;
+		}
 		// Resistance takes a fifth of the damage per level (amplifier + 1), all of it from amplifier 4 up.
 		// No damage type the mod uses bypasses it.
 		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
@@ -134,6 +145,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (level() instanceof ServerLevel serverLevel)
 			tickEffects(serverLevel);
 	}
