@@ -46,7 +46,8 @@ public class AbyssalShifterRightclickedMASTERIEDProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+			// Only living entities are taken, so the drops of kills made by the first loop are spared.
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList()) {
 				if (entityiterator != entity) {
 					// Corruption is checked before this call grants it at the end, so this
@@ -60,8 +61,10 @@ public class AbyssalShifterRightclickedMASTERIEDProcedure {
 							_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, 1000, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
-						// Same 24× amount again, so a corrupted use at attack 5 lands 120 + 120
-						// immediately, then 5 × 20 = 100 over the queued hits.
+						// Same 24× amount again, past the hurt cooldown of the first, so a corrupted
+						// use at attack 5 lands 120 + 120 immediately, then 5 × 20 = 100 over the
+						// queued hits.
+						entityiterator.invulnerableTime = 0;
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 								(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 24));
 						// Attack damage is read again when each queued hit runs, not when it is
