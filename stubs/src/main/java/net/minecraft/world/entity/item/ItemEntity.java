@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private float health = 5;
+	private int health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -29,7 +29,7 @@ public class ItemEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved())
 			return false;
-		health -= amount;
+		health = (int) (health - amount);
 		if (health <= 0)
 			discard();
 		return true;
