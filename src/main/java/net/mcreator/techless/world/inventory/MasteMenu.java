@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.techless.init.TechlessModMenus;
-import net.mcreator.techless.procedures.AdadadwafsProcedure;
+import net.mcreator.techless.procedures.MasterforgeOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -85,6 +85,6 @@ public class MasteMenu extends AbstractContainerMenu implements TechlessModMenus
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof MasteMenu)
-			AdadadwafsProcedure.execute(entity);
+			MasterforgeOnTickUpdateProcedure.execute(entity);
 	}
 }

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
  * second, delayed hit whose size depends on the enchantment level.
  */
 @EventBusSubscriber
-public class AwawProcedure {
+public class EchoProcedure {
 	/**
 	 * Runs for every living entity about to take damage. The attacker is the source's entity,
 	 * which is null for environmental damage, so such hits never echo.

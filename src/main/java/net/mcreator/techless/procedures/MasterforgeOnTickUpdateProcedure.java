@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  * sakurasharp. The branches are exclusive, so a blade upgraded here is not upgraded again until
  * the next call.
  */
-public class AdadadwafsProcedure {
+public class MasterforgeOnTickUpdateProcedure {
 	// Upgrades the blade in slot 3 when slots 0-2 hold exactly the required ingredients
 	public static void execute(Entity entity) {
 		if (entity == null)
