@@ -2,7 +2,6 @@ package net.mcreator.techless.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +43,7 @@ public class AbsolProcedure {
 		// efficiency 1 and armor 0. A non-living entity also reads level 0, but the attribute
 		// checks below skip it. lookupOrThrow and getOrThrow throw if the absolution enchantment
 		// is not registered.
-		if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 0) {
 
@@ -63,7 +62,7 @@ public class AbsolProcedure {
 		// 4.5, 5, 6.5, 7, 8.5, 9 for levels 1 to 10. The steps are irregular, so there is no
 		// single formula. The branches exclude each other because the level is a single value,
 		// so their order does not matter.
-		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 1) {
 
@@ -77,7 +76,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 2) {
 
@@ -89,7 +88,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 3) {
 
@@ -101,7 +100,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 4) {
 
@@ -113,7 +112,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 5) {
 
@@ -125,7 +124,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 6) {
 
@@ -137,7 +136,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 7) {
 
@@ -149,7 +148,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 8) {
 
@@ -161,7 +160,7 @@ public class AbsolProcedure {
 
 		}
 
-		if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 9) {
 
@@ -175,7 +174,7 @@ public class AbsolProcedure {
 
 		// Level 10 is the highest handled. Any higher level matches no branch, and the attributes
 		// keep the base values last set.
-		if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess()
+		if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:absolution")))) == 10) {
 

@@ -6,7 +6,6 @@ import net.mcreator.techless.TechlessMod;
 import net.mcreator.techless.init.TechlessModMobEffects;
 import net.mcreator.techless.init.TechlessModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -60,7 +59,7 @@ public class AbyssalShifterRightclickedMASTERIEDProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, 1000, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+							_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						// Same 24× amount again, past the hurt cooldown of the first, so a corrupted
 						// use at attack 5 lands 120 + 120 immediately, then 5 × 20 = 100 over the
 						// queued hits.
@@ -73,7 +72,7 @@ public class AbyssalShifterRightclickedMASTERIEDProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						// Follow-up hits are spaced 10 apart, at 10 through 50, each worth 4×
 						// attack damage.
@@ -81,25 +80,25 @@ public class AbyssalShifterRightclickedMASTERIEDProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(30, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(40, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(50, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 					}
 				}

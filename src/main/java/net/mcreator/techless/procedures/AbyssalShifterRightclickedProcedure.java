@@ -6,7 +6,6 @@ import net.mcreator.techless.TechlessMod;
 import net.mcreator.techless.init.TechlessModMobEffects;
 import net.mcreator.techless.init.TechlessModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,7 +56,7 @@ public class AbyssalShifterRightclickedProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, 1000, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+							_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						// Another 12× hit at once, past the hurt cooldown of the first. At attack 5
 						// a corrupted use deals 60 + 60, then 5 × 10 = 50 across the queued hits.
 						entityiterator.invulnerableTime = 0;
@@ -69,7 +68,7 @@ public class AbyssalShifterRightclickedProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 2));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						// Follow-ups are 10 apart, at 10 to 50, each 2× attack damage, half the
 						// per-hit value of the other variant.
@@ -77,25 +76,25 @@ public class AbyssalShifterRightclickedProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 2));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(30, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 2));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(40, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 2));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 						TechlessMod.queueServerWork(50, () -> {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 2));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS.get()), x, y, z, 1000, 1, 1, 1, 1);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS.get(), x, y, z, 1000, 1, 1, 1, 1);
 						});
 					}
 				}

@@ -29,7 +29,7 @@ public class BowRangedItemShootsProjectilenethProcedure {
 			// The arrow is built at 0,0,0 and moved by setPos below. It has no owner and base
 			// damage 10, takes one level of Knockback from the weapon stack, and can never be
 			// picked up.
-			Projectile _entityToSpawn = (Projectile) initArrowProjectile(new Arrow(projectileLevel, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), null, 10,
+			Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 10,
 					false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The arrow spawns 0.1 below eye height so it leaves from the face rather than the
 			// feet.
@@ -44,7 +44,7 @@ public class BowRangedItemShootsProjectilenethProcedure {
 			Level projectileLevel2 = entity.level();
 			Entity shooter2 = entity;
 			if (!projectileLevel2.isClientSide()) {
-				Projectile _entityToSpawn = (Projectile) initArrowProjectile(new Arrow(projectileLevel2, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel2).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel2, (int) 1, (byte) 0)), null, 10,
+				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel2, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel2).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel2, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(shooter2.getX(), shooter2.getEyeY() - 0.1, shooter2.getZ());
 				_entityToSpawn.shoot(shooter2.getLookAngle().x, shooter2.getLookAngle().y, shooter2.getLookAngle().z, 3, 0);
@@ -55,7 +55,7 @@ public class BowRangedItemShootsProjectilenethProcedure {
 			Level projectileLevel3 = entity.level();
 			Entity shooter3 = entity;
 			if (!projectileLevel3.isClientSide()) {
-				Projectile _entityToSpawn = (Projectile) initArrowProjectile(new Arrow(projectileLevel3, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel3).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel3, (int) 1, (byte) 0)), null, 10,
+				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel3, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel3).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel3, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(shooter3.getX(), shooter3.getEyeY() - 0.1, shooter3.getZ());
 				_entityToSpawn.shoot(shooter3.getLookAngle().x, shooter3.getLookAngle().y, shooter3.getLookAngle().z, 3, 0);
@@ -66,7 +66,7 @@ public class BowRangedItemShootsProjectilenethProcedure {
 			Level projectileLevel4 = entity.level();
 			Entity shooter4 = entity;
 			if (!projectileLevel4.isClientSide()) {
-				Projectile _entityToSpawn = (Projectile) initArrowProjectile(new Arrow(projectileLevel4, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel4).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel4, (int) 1, (byte) 0)), null, 10,
+				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel4, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel4).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel4, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(shooter4.getX(), shooter4.getEyeY() - 0.1, shooter4.getZ());
 				_entityToSpawn.shoot(shooter4.getLookAngle().x, shooter4.getLookAngle().y, shooter4.getLookAngle().z, 3, 0);
@@ -77,7 +77,7 @@ public class BowRangedItemShootsProjectilenethProcedure {
 			Level projectileLevel5 = entity.level();
 			Entity shooter5 = entity;
 			if (!projectileLevel5.isClientSide()) {
-				Projectile _entityToSpawn = (Projectile) initArrowProjectile(new Arrow(projectileLevel5, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel5).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel5, (int) 1, (byte) 0)), null, 10,
+				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel5, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel5).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel5, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(shooter5.getX(), shooter5.getEyeY() - 0.1, shooter5.getZ());
 				_entityToSpawn.shoot(shooter5.getLookAngle().x, shooter5.getLookAngle().y, shooter5.getLookAngle().z, 3, 0);

@@ -118,10 +118,10 @@ public class DreambuttonProcedure {
 			// Inputs are taken before the output is written. Slot 13 still reads 0 here, so the
 			// new stack always holds exactly 1 ingot.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TechlessModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(TechlessModItems.RESONIUM_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(TechlessModItems.RESONIUM_INGOT.get());
 				// The count is 0 + 1, because slot 13 was required to be empty before this branch
 				// ran.
-				_setstack.setCount((int) (getAmountInGUISlot(entity,13) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity,13) + 1);
 				_menu.getSlots().get(13).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

@@ -3,7 +3,6 @@ package net.mcreator.techless.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.techless.TechlessMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -55,7 +54,7 @@ public class EchoProcedure {
 			return;
 		// The lookup throws if techless:echo is not in the enchantment registry. A non-living
 		// attacker counts as an empty hand, which has level 0.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 1)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 1)) {
 			// The echo lands 15 ticks after the original hit, which is three quarters of a second
 			// at 20 ticks per second.
 			TechlessMod.queueServerWork(15, () -> {
@@ -67,80 +66,80 @@ public class EchoProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Particles appear where the target was at the original hit, not where it
 					// stands after the delay. They are sent only on a server level.
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 2)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 2)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.2));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 3)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 3)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.3));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 4)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 4)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.4));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 5)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 5)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.5));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 6)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 6)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.6));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 7)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 7)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.7));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 8)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 8)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.8));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 9)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 9)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 0.9));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}
 		// Level 10 repeats the attacker's full attack damage.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 10)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("techless:echo")))) == 10)) {
 			TechlessMod.queueServerWork(15, () -> {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 1));
 				if (world instanceof ServerLevel _level) {
-					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, (int) 10, 0.2, 0.2, 0.2, 1);
+					_level.sendParticles(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y, z, 10, 0.2, 0.2, 0.2, 1);
 				}
 			});
 		}

@@ -4,7 +4,6 @@ import net.mcreator.techless.init.TechlessModItems;
 import net.mcreator.techless.init.TechlessModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -32,28 +31,28 @@ public class MasterforgeOnTickUpdateProcedure {
 			// The old blade is removed first and the result is written to slot 3 last. Each slot
 			// loses exactly the amount that was checked, so slots 0-2 end up empty.
 			if (entity instanceof Player _player36 && _player36.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player36.containerMenu).getSlots().get(3)).remove(1);
+				((TechlessModMenus.MenuAccessor) _player36.containerMenu).getSlots().get(3).remove(1);
 				// Pushes each slot change to the client right away so the open screen matches the
 				// server.
 				_player36.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player42 && _player42.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player42.containerMenu).getSlots().get(2)).remove(16);
+				((TechlessModMenus.MenuAccessor) _player42.containerMenu).getSlots().get(2).remove(16);
 				_player42.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player48 && _player48.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player48.containerMenu).getSlots().get(1)).remove(32);
+				((TechlessModMenus.MenuAccessor) _player48.containerMenu).getSlots().get(1).remove(32);
 				_player48.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player54 && _player54.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player54.containerMenu).getSlots().get(0)).remove(24);
+				((TechlessModMenus.MenuAccessor) _player54.containerMenu).getSlots().get(0).remove(24);
 				_player54.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player60 && _player60.containerMenu instanceof TechlessModMenus.MenuAccessor) {
 				// The count is forced to 1. set replaces whatever slot 3 holds at this point.
-				ItemStack _setstack = new ItemStack(TechlessModItems.REFURBISHEDKATANA.get()).copy();
+				ItemStack _setstack = new ItemStack(TechlessModItems.REFURBISHEDKATANA.get());
 				_setstack.setCount(1);
-				((Slot) ((TechlessModMenus.MenuAccessor) _player60.containerMenu).getSlots().get(3)).set(_setstack);
+				((TechlessModMenus.MenuAccessor) _player60.containerMenu).getSlots().get(3).set(_setstack);
 				_player60.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.containerMenu instanceof TechlessModMenus.MenuAccessor _mnMCreator74 ? _mnMCreator74.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == TechlessModItems.REFURBISHEDKATANA.get()
@@ -67,25 +66,25 @@ public class MasterforgeOnTickUpdateProcedure {
 			// Second tier: full stacks of 64 cherry leaves and 64 cherry logs plus 12 diamonds
 			// turn the refurbished katana into the sakura.
 			if (entity instanceof Player _player99 && _player99.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player99.containerMenu).getSlots().get(3)).remove(1);
+				((TechlessModMenus.MenuAccessor) _player99.containerMenu).getSlots().get(3).remove(1);
 				_player99.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player105 && _player105.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player105.containerMenu).getSlots().get(2)).remove(64);
+				((TechlessModMenus.MenuAccessor) _player105.containerMenu).getSlots().get(2).remove(64);
 				_player105.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player111 && _player111.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player111.containerMenu).getSlots().get(1)).remove(64);
+				((TechlessModMenus.MenuAccessor) _player111.containerMenu).getSlots().get(1).remove(64);
 				_player111.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player117 && _player117.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player117.containerMenu).getSlots().get(0)).remove(12);
+				((TechlessModMenus.MenuAccessor) _player117.containerMenu).getSlots().get(0).remove(12);
 				_player117.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player123 && _player123.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack(TechlessModItems.SAKURA.get()).copy();
+				ItemStack _setstack = new ItemStack(TechlessModItems.SAKURA.get());
 				_setstack.setCount(1);
-				((Slot) ((TechlessModMenus.MenuAccessor) _player123.containerMenu).getSlots().get(3)).set(_setstack);
+				((TechlessModMenus.MenuAccessor) _player123.containerMenu).getSlots().get(3).set(_setstack);
 				_player123.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plrCldCheck136 && _plrCldCheck136.containerMenu instanceof TechlessModMenus.MenuAccessor _mnMCreator137 ? _mnMCreator137.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == TechlessModItems.SAKURA
@@ -99,25 +98,25 @@ public class MasterforgeOnTickUpdateProcedure {
 			// Third tier: 12 DRAGONSCALE, 64 end stone and 12 VODILLIUMINGOT turn the sakura into
 			// the sakurasharp.
 			if (entity instanceof Player _player162 && _player162.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player162.containerMenu).getSlots().get(3)).remove(1);
+				((TechlessModMenus.MenuAccessor) _player162.containerMenu).getSlots().get(3).remove(1);
 				_player162.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player168 && _player168.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player168.containerMenu).getSlots().get(2)).remove(12);
+				((TechlessModMenus.MenuAccessor) _player168.containerMenu).getSlots().get(2).remove(12);
 				_player168.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player174 && _player174.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player174.containerMenu).getSlots().get(1)).remove(64);
+				((TechlessModMenus.MenuAccessor) _player174.containerMenu).getSlots().get(1).remove(64);
 				_player174.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player180 && _player180.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				((Slot) ((TechlessModMenus.MenuAccessor) _player180.containerMenu).getSlots().get(0)).remove(12);
+				((TechlessModMenus.MenuAccessor) _player180.containerMenu).getSlots().get(0).remove(12);
 				_player180.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player186 && _player186.containerMenu instanceof TechlessModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack(TechlessModItems.SAKURASHARP.get()).copy();
+				ItemStack _setstack = new ItemStack(TechlessModItems.SAKURASHARP.get());
 				_setstack.setCount(1);
-				((Slot) ((TechlessModMenus.MenuAccessor) _player186.containerMenu).getSlots().get(3)).set(_setstack);
+				((TechlessModMenus.MenuAccessor) _player186.containerMenu).getSlots().get(3).set(_setstack);
 				_player186.containerMenu.broadcastChanges();
 			}
 		}

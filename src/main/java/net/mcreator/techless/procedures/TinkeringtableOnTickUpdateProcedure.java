@@ -106,7 +106,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 				// The output is set last, after both inputs are taken. This leaves slot 2 full, so
 				// later calls fail the empty-slot test until the player takes it.
 				if (entity instanceof Player _plrCldSlot6 && _plrCldSlot6.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot6) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.STABLELIFEGEM.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.STABLELIFEGEM.get());
 					// One item is made per operation, for one item of each input.
 					_setstack.setCount(1);
 					_mCldSlot6.getSlots().get(2).set(_setstack);
@@ -124,7 +124,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot10.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot10 && _plrCldSlot10.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot10) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.GILDEDLIFEGEM.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.GILDEDLIFEGEM.get());
 					_setstack.setCount(1);
 					_mCldSlot10.getSlots().get(2).set(_setstack);
 					_plrCldSlot10.containerMenu.broadcastChanges();
@@ -141,7 +141,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot14.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot14 && _plrCldSlot14.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot14) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.ABSOLUTELIFEGEM.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.ABSOLUTELIFEGEM.get());
 					_setstack.setCount(1);
 					_mCldSlot14.getSlots().get(2).set(_setstack);
 					_plrCldSlot14.containerMenu.broadcastChanges();
@@ -161,7 +161,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot18.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot18 && _plrCldSlot18.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot18) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.PROSPECTORSPICKAXE.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.PROSPECTORSPICKAXE.get());
 					_setstack.setCount(1);
 					_mCldSlot18.getSlots().get(2).set(_setstack);
 					_plrCldSlot18.containerMenu.broadcastChanges();
@@ -178,7 +178,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot22.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot22 && _plrCldSlot22.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot22) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.REFURBISHEDPROSPECTORSPICKAXE.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.REFURBISHEDPROSPECTORSPICKAXE.get());
 					_setstack.setCount(1);
 					_mCldSlot22.getSlots().get(2).set(_setstack);
 					_plrCldSlot22.containerMenu.broadcastChanges();
@@ -197,7 +197,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 				if (entity instanceof Player _plrCldSlot26 && _plrCldSlot26.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot26) {
 					// HYPERMAXEDPROSPECTORSPICKAXE starts no branch, so a pickaxe at this tier
 					// cannot be upgraded here.
-					ItemStack _setstack = new ItemStack(TechlessModItems.HYPERMAXEDPROSPECTORSPICKAXE.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.HYPERMAXEDPROSPECTORSPICKAXE.get());
 					_setstack.setCount(1);
 					_mCldSlot26.getSlots().get(2).set(_setstack);
 					_plrCldSlot26.containerMenu.broadcastChanges();
@@ -215,7 +215,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 				}
 				if (entity instanceof Player _plrCldSlot30 && _plrCldSlot30.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot30) {
 					// VOIDHEART starts no branch, so the life gem chain ends here.
-					ItemStack _setstack = new ItemStack(TechlessModItems.VOIDHEART.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.VOIDHEART.get());
 					_setstack.setCount(1);
 					_mCldSlot30.getSlots().get(2).set(_setstack);
 					_plrCldSlot30.containerMenu.broadcastChanges();
@@ -234,7 +234,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 					_plrCldSlot34.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSlot34 && _plrCldSlot34.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot34) {
-					ItemStack _setstack = new ItemStack(TechlessModItems.BREATHING_PRISMOF_TENEBRIS.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.BREATHING_PRISMOF_TENEBRIS.get());
 					_setstack.setCount(1);
 					_mCldSlot34.getSlots().get(2).set(_setstack);
 					_plrCldSlot34.containerMenu.broadcastChanges();
@@ -253,7 +253,7 @@ public class TinkeringtableOnTickUpdateProcedure {
 				if (entity instanceof Player _plrCldSlot38 && _plrCldSlot38.containerMenu instanceof TechlessModMenus.MenuAccessor _mCldSlot38) {
 					// SENTIENT_PRISMOF_TENEBRIS with fractureite in slot 1 passes the entry test but
 					// starts no branch. Placing them changes nothing.
-					ItemStack _setstack = new ItemStack(TechlessModItems.SENTIENT_PRISMOF_TENEBRIS.get()).copy();
+					ItemStack _setstack = new ItemStack(TechlessModItems.SENTIENT_PRISMOF_TENEBRIS.get());
 					_setstack.setCount(1);
 					_mCldSlot38.getSlots().get(2).set(_setstack);
 					_plrCldSlot38.containerMenu.broadcastChanges();

@@ -7,7 +7,6 @@ import net.mcreator.techless.TechlessMod;
 import net.mcreator.techless.init.TechlessModItems;
 import net.mcreator.techless.init.TechlessModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -108,7 +107,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 								(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS_2.get()), x, y, z, 80, 0, 2, 0, 0);
+							_level.sendParticles(TechlessModParticleTypes.VOIDS_2.get(), x, y, z, 80, 0, 2, 0, 0);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 40, 0, 2, 0, 1);
 						if (world instanceof ServerLevel _level)
@@ -124,7 +123,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS_2.get()), x, y, z, 80, 0, 2, 0, 0);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS_2.get(), x, y, z, 80, 0, 2, 0, 0);
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 40, 0, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
@@ -141,7 +140,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 4));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS_2.get()), x, y, z, 80, 0, 2, 0, 0);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS_2.get(), x, y, z, 80, 0, 2, 0, 0);
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 40, 0, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
@@ -160,7 +159,7 @@ public class VoidredgedaggerMASTERRCProcedure {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))),
 									(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) * 15));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (TechlessModParticleTypes.VOIDS_2.get()), x, y, z, 120, 0, 2, 0, 0);
+								_level.sendParticles(TechlessModParticleTypes.VOIDS_2.get(), x, y, z, 120, 0, 2, 0, 0);
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 1000, 0, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
