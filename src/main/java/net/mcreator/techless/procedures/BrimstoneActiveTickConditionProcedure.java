@@ -12,10 +12,7 @@ public class BrimstoneActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.igniteForSeconds(15);
-		}
+		entity.igniteForSeconds(15);
 		// Multiplication binds first, so the amount is health − maxHealth × armor × 2. With 0
 		// armor it equals current health. The smolder lookup throws if that damage type is not
 		// registered.

@@ -54,171 +54,81 @@ public class JudgementToolInHandTickAWAKENEDProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TechlessModItems.JUDGEMENT_AWAKEND.get())
 				&& !((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) : false))) {
 			// Each hit taken raises the Holy Ward level; at level 9 it is consumed for an area attack
-			{
-				Entity _ent = entity;
-				// Ensures the ward exists before its level is read. With no ward this starts it at
-				// level 0. A higher level already present is kept, because a lower amplifier does
-				// not replace an active effect.
-				if (_ent instanceof LivingEntity _livingEntity0 && !_ent.level().isClientSide())
-					_livingEntity0.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 0, false, true));
-			}
+			// Ensures the ward exists before its level is read. With no ward this starts it at
+			// level 0. A higher level already present is kept, because a lower amplifier does
+			// not replace an active effect.
+			if (entity instanceof LivingEntity _livingEntity0 && !entity.level().isClientSide())
+				_livingEntity0.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 0, false, true));
 			// Exactly one branch runs per hit. Branches 0 to 8 heal and then set the ward to the
 			// next level. Branch 9 heals and triggers the area burst.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 0) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity1 && !_ent.level().isClientSide())
-						_livingEntity1.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity2 && !_ent.level().isClientSide())
-						_livingEntity2.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 1, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity1 && !entity.level().isClientSide())
+					_livingEntity1.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity2 && !entity.level().isClientSide())
+					_livingEntity2.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 1, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity3 && !_ent.level().isClientSide())
-						_livingEntity3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity4 && !_ent.level().isClientSide())
-						_livingEntity4.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 2, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity3 && !entity.level().isClientSide())
+					_livingEntity3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity4 && !entity.level().isClientSide())
+					_livingEntity4.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 2, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity5 && !_ent.level().isClientSide())
-						_livingEntity5.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity6 && !_ent.level().isClientSide())
-						_livingEntity6.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 3, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity5 && !entity.level().isClientSide())
+					_livingEntity5.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity6 && !entity.level().isClientSide())
+					_livingEntity6.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 3, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity7 && !_ent.level().isClientSide())
-						_livingEntity7.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity8 && !_ent.level().isClientSide())
-						_livingEntity8.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 4, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity7 && !entity.level().isClientSide())
+					_livingEntity7.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity8 && !entity.level().isClientSide())
+					_livingEntity8.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 4, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 4) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity9 && !_ent.level().isClientSide())
-						_livingEntity9.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity10 && !_ent.level().isClientSide())
-						_livingEntity10.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 5, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity9 && !entity.level().isClientSide())
+					_livingEntity9.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity10 && !entity.level().isClientSide())
+					_livingEntity10.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 5, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity11 && !_ent.level().isClientSide())
-						_livingEntity11.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity12 && !_ent.level().isClientSide())
-						_livingEntity12.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 6, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity11 && !entity.level().isClientSide())
+					_livingEntity11.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity12 && !entity.level().isClientSide())
+					_livingEntity12.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 6, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 6) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity13 && !_ent.level().isClientSide())
-						_livingEntity13.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity14 && !_ent.level().isClientSide())
-						_livingEntity14.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 7, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity13 && !entity.level().isClientSide())
+					_livingEntity13.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity14 && !entity.level().isClientSide())
+					_livingEntity14.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 7, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 7) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity15 && !_ent.level().isClientSide())
-						_livingEntity15.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity16 && !_ent.level().isClientSide())
-						_livingEntity16.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 8, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity15 && !entity.level().isClientSide())
+					_livingEntity15.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity16 && !entity.level().isClientSide())
+					_livingEntity16.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 8, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 8) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity17 && !_ent.level().isClientSide())
-						_livingEntity17.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity18 && !_ent.level().isClientSide())
-						_livingEntity18.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 9, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity17 && !entity.level().isClientSide())
+					_livingEntity17.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
+				if (entity instanceof LivingEntity _livingEntity18 && !entity.level().isClientSide())
+					_livingEntity18.addEffect(new MobEffectInstance(TechlessModMobEffects.HOLY_WARD, 1200, 9, false, true));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.HOLY_WARD) ? _livEnt.getEffect(TechlessModMobEffects.HOLY_WARD).getAmplifier() : 0) == 9) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity19 && !_ent.level().isClientSide())
-						_livingEntity19.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 1.5));
+				if (entity instanceof LivingEntity _livingEntity19 && !entity.level().isClientSide())
+					_livingEntity19.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 9, false, true));
 				// Clearing the ward makes the next hit start again at level 0 through the
 				// addEffect above.
 				if (entity instanceof LivingEntity _entity)
