@@ -148,13 +148,10 @@ public class JudgementToolInHandTickAWAKENEDProcedure {
 								(float) ((entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ARMOR)
 										? _livingEntity.getAttribute(Attributes.ARMOR).getValue()
 										: 0) * 75));
-						{
-							// Resistance IV (amplifier 3) for 1200 ticks is reapplied for each
-							// entity hit. If nothing else is in range, no resistance is given.
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _livingEntity21 && !_ent.level().isClientSide())
-								_livingEntity21.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60 * 20, 3, false, true));
-						}
+						// Resistance IV (amplifier 3) for 1200 ticks is reapplied for each
+						// entity hit. If nothing else is in range, no resistance is given.
+						if (entity instanceof LivingEntity _livingEntity21 && !entity.level().isClientSide())
+							_livingEntity21.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60 * 20, 3, false, true));
 					}
 				}
 				// A 1250-tick (62.5 s) cooldown on the held item. Until it ends, the check at the
