@@ -24,9 +24,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class TIMESPACEArmorItem extends ArmorItem {
 	/**
-	 * Enchantability 9, as every other set has. The set's own values are not known, so the rest are
-	 * the game's iron set: durability multiplier 15 and 2 + 5 + 6 + 2 = 15 armor, with no toughness
-	 * or knockback resistance.
+	 * Enchantability 9, as most sets have; the rest are the game's iron set values: durability
+	 * multiplier 15 and 2 + 5 + 6 + 2 = 15 armor, with no toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
