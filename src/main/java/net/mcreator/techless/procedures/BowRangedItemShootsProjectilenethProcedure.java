@@ -24,7 +24,6 @@ public class BowRangedItemShootsProjectilenethProcedure {
 		if (entity == null)
 			return;
 		Level projectileLevel = entity.level();
-		Entity shooter = entity;
 		if (!projectileLevel.isClientSide()) {
 			// The arrow is built at 0,0,0 and moved by setPos below. It has no owner and base
 			// damage 10, takes one level of Knockback from the weapon stack, and can never be
@@ -33,66 +32,61 @@ public class BowRangedItemShootsProjectilenethProcedure {
 					false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The arrow spawns 0.1 below eye height so it leaves from the face rather than the
 			// feet.
-			_entityToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+			_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			// The look vector has unit length, so every shot flies at speed 3 with zero spread.
-			_entityToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 3, 0);
+			_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		TechlessMod.queueServerWork(10, () -> {
 			// Level, position and aim are read when the task runs, not when it is queued, so each
 			// later shot follows where the shooter is and looks at that moment.
 			Level projectileLevel2 = entity.level();
-			Entity shooter2 = entity;
 			if (!projectileLevel2.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel2, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel2).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel2, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(shooter2.getX(), shooter2.getEyeY() - 0.1, shooter2.getZ());
-				_entityToSpawn.shoot(shooter2.getLookAngle().x, shooter2.getLookAngle().y, shooter2.getLookAngle().z, 3, 0);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 				projectileLevel2.addFreshEntity(_entityToSpawn);
 			}
 		});
 		TechlessMod.queueServerWork(20, () -> {
 			Level projectileLevel3 = entity.level();
-			Entity shooter3 = entity;
 			if (!projectileLevel3.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel3, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel3).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel3, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(shooter3.getX(), shooter3.getEyeY() - 0.1, shooter3.getZ());
-				_entityToSpawn.shoot(shooter3.getLookAngle().x, shooter3.getLookAngle().y, shooter3.getLookAngle().z, 3, 0);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 				projectileLevel3.addFreshEntity(_entityToSpawn);
 			}
 		});
 		TechlessMod.queueServerWork(30, () -> {
 			Level projectileLevel4 = entity.level();
-			Entity shooter4 = entity;
 			if (!projectileLevel4.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel4, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel4).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel4, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(shooter4.getX(), shooter4.getEyeY() - 0.1, shooter4.getZ());
-				_entityToSpawn.shoot(shooter4.getLookAngle().x, shooter4.getLookAngle().y, shooter4.getLookAngle().z, 3, 0);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 				projectileLevel4.addFreshEntity(_entityToSpawn);
 			}
 		});
 		TechlessMod.queueServerWork(40, () -> {
 			Level projectileLevel5 = entity.level();
-			Entity shooter5 = entity;
 			if (!projectileLevel5.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new Arrow(projectileLevel5, 0, 0, 0, new Arrow(EntityType.ARROW, projectileLevel5).getPickupItemStackOrigin(), createArrowWeaponItemStack(projectileLevel5, 1, (byte) 0)), null, 10,
 						false, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(shooter5.getX(), shooter5.getEyeY() - 0.1, shooter5.getZ());
-				_entityToSpawn.shoot(shooter5.getLookAngle().x, shooter5.getLookAngle().y, shooter5.getLookAngle().z, 3, 0);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 				projectileLevel5.addFreshEntity(_entityToSpawn);
 			}
 		});
 		TechlessMod.queueServerWork(50, () -> {
 			Level projectileLevel6 = entity.level();
-			Entity shooter6 = entity;
 			if (!projectileLevel6.isClientSide()) {
 				// Only position and velocity are set on the fireball; it gets no owner, damage or
 				// pickup setting.
 				Projectile fireball = new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel6);
-				fireball.setPos(shooter6.getX(), shooter6.getEyeY() - 0.1, shooter6.getZ());
-				fireball.shoot(shooter6.getLookAngle().x, shooter6.getLookAngle().y, shooter6.getLookAngle().z, 3, 0);
+				fireball.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				fireball.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 				projectileLevel6.addFreshEntity(fireball);
 			}
 		});
