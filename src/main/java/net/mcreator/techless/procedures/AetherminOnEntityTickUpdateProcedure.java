@@ -15,10 +15,8 @@ public class AetherminOnEntityTickUpdateProcedure {
 			return;
 		// Triggers below half of max health, for example at 9 of 20.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2) {
-			{
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, x, y, z, 20, 1, 1, 1, 0.2);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, x, y, z, 20, 1, 1, 1, 0.2);
 			// While health stays low, FRACTAL, regeneration and healing are stripped every tick.
 			// Then Resistance IV is granted for 60 ticks with its particles hidden.
 			if (entity instanceof LivingEntity _entity)

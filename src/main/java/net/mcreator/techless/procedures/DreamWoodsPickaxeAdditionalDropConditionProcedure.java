@@ -11,6 +11,6 @@ public class DreamWoodsPickaxeAdditionalDropConditionProcedure {
 			return false;
 		// Returns true unless the main hand holds a netherite pickaxe. A non-living entity counts
 		// as empty-handed, so it also gets true.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) ? 1 : 0) == 0;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
 	}
 }

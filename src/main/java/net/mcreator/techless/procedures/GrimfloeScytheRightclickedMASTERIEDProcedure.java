@@ -32,34 +32,34 @@ public class GrimfloeScytheRightclickedMASTERIEDProcedure {
 		// Reads the amplifier, or 0 if the effect is absent, and raises it by one with a fresh
 		// 1200-tick (60 s) timer. A new user goes 0→1 on the first use and reaches 9 on the ninth,
 		// so the tenth use bursts. Levels above 9 match no branch.
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 0) {
+		if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 0) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 1, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 1) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 1) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 2, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 2) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 2) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 3, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 3) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 4, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 4) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 4) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 5, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 5) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 5) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 6, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 6) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 6) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 7, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 7) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 7) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 8, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 8) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 8) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TechlessModMobEffects.GRIMSTACK, 1200, 9, false, true));
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) : false) ? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) : 0)) == 9) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TechlessModMobEffects.GRIMSTACK) ? _livEnt.getEffect(TechlessModMobEffects.GRIMSTACK).getAmplifier() : 0) == 9) {
 			// Takes every entity in a 10×10×10 box centred on (x, y, z), reaching 5 blocks along
 			// each axis, sorted nearest first. The list is taken once, so entities arriving later
 			// miss the delayed waves.
@@ -67,7 +67,7 @@ public class GrimfloeScytheRightclickedMASTERIEDProcedure {
 					.sorted(Comparator.comparingDouble(entcnd -> entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// Every entity but the user is hit three times: now, and in work queued with
 				// delays of 10 and 20.
-				if (!(entityiterator == sourceentity)) {
+				if (entityiterator != sourceentity) {
 					// Damage is the user's ATTACK_DAMAGE ×6, or 0 without that attribute, so 7
 					// gives 42 per hit. holderOrThrow throws if techless:spacial is not a
 					// registered damage type.
@@ -77,22 +77,20 @@ public class GrimfloeScytheRightclickedMASTERIEDProcedure {
 					// The attribute is read again when this runs, so a changed attack damage
 					// changes this hit.
 					TechlessMod.queueServerWork(10, () -> {
-						if (!(entityiterator == sourceentity)) {
+						if (entityiterator != sourceentity) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 									? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 									: 0) * 6));
 						}
-						return;
 					});
 					TechlessMod.queueServerWork(20, () -> {
-						if (!(entityiterator == sourceentity)) {
+						if (entityiterator != sourceentity) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("techless:spacial")))), (float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 									? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 									: 0) * 6));
 						}
-						return;
 					});
-				} else if (entityiterator == sourceentity) {
+				} else {
 					// Adds 40% of max health to current health three times, reading health anew
 					// each time. At 20 max health each step adds 8, and setHealth caps the result
 					// at max.
@@ -103,14 +101,12 @@ public class GrimfloeScytheRightclickedMASTERIEDProcedure {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.4));
 						}
-						return;
 					});
 					TechlessMod.queueServerWork(20, () -> {
 						if (entityiterator == sourceentity) {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.4));
 						}
-						return;
 					});
 				}
 			}

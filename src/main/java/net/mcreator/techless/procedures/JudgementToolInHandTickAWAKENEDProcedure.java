@@ -139,7 +139,7 @@ public class JudgementToolInHandTickAWAKENEDProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(12 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					// The holder is the only entity excluded from the burst.
-					if (!(entityiterator == entity)) {
+					if (entityiterator != entity) {
 						// Damage is the holder's armor times 75. For example, armor 20 deals 1500
 						// and armor 0 deals nothing. holderOrThrow throws if the techless:earthen
 						// damage type is not registered.
