@@ -4,7 +4,6 @@ import net.mcreator.techless.procedures.CorruptedEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class CorruptedMobEffect extends MobEffect {
 		// The colour is a signed ARGB int. -6749953 is 0xFF9900FF, the high byte being alpha.
 		super(MobEffectCategory.NEUTRAL, -6749953, mobEffectInstance -> ParticleTypes.FALLING_OBSIDIAN_TEAR);
 		// The sound is looked up by ID once, when the effect is constructed.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("techless:awdawfd")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("techless:awdawfd")));
 	}
 
 	@Override
