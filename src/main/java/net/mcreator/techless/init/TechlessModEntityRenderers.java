@@ -20,7 +20,6 @@ import net.mcreator.techless.client.renderer.TinkerersapprenticeRenderer;
 import net.mcreator.techless.client.renderer.VampireRenderer;
 import net.mcreator.techless.client.renderer.WeeepingsssssssRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -234,7 +234,6 @@ import net.mcreator.techless.item.WakingstonecleaverItem;
 import net.mcreator.techless.item.WaterstaffItem;
 import net.mcreator.techless.item.WeepingashesItem;
 import net.mcreator.techless.item.WiltedberberisbunchItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
