@@ -39,12 +39,12 @@ public class CLUSTISTBOSSINFO2Screen extends AbstractContainerScreen<CLUSTISTBOS
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key; closing through the player closes the menu on the server too.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 }
