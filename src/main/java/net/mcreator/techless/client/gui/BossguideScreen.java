@@ -60,7 +60,7 @@ public class BossguideScreen extends AbstractContainerScreen<BossguideMenu> impl
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by earlier drawing does not tint the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
