@@ -65,8 +65,6 @@ public class ADVcraftingtableScreen extends AbstractContainerScreen<ADVcraftingt
 		super.init();
 		// Button index 0 must match the branch in ADVcraftingtableButtonMessage.handleButtonAction.
 		button_craft = Button.builder(Component.translatable("gui.techless.ad_vcraftingtable.button_craft"), e -> {
-			int x = ADVcraftingtableScreen.this.x;
-			int y = ADVcraftingtableScreen.this.y;
 			PacketDistributor.sendToServer(new ADVcraftingtableButtonMessage(0, x, y, z));
 			ADVcraftingtableButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 60, 51, 20).build();

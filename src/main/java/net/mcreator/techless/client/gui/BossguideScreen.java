@@ -97,8 +97,6 @@ public class BossguideScreen extends AbstractContainerScreen<BossguideMenu> impl
 		// BossguideButtonMessage.handleButtonAction. Reordering the buttons without changing the
 		// index breaks the mapping.
 		button_aegis = Button.builder(Component.translatable("gui.techless.bossguide.button_aegis"), e -> {
-			int x = BossguideScreen.this.x;
-			int y = BossguideScreen.this.y;
 			// The server gets the packet first, then the same index is handled locally so the
 			// client reacts without waiting.
 			PacketDistributor.sendToServer(new BossguideButtonMessage(0, x, y, z));
@@ -106,29 +104,21 @@ public class BossguideScreen extends AbstractContainerScreen<BossguideMenu> impl
 		}).bounds(this.leftPos + 3, this.topPos + 42, 51, 20).build();
 		this.addRenderableWidget(button_aegis);
 		button_light = Button.builder(Component.translatable("gui.techless.bossguide.button_light"), e -> {
-			int x = BossguideScreen.this.x;
-			int y = BossguideScreen.this.y;
 			PacketDistributor.sendToServer(new BossguideButtonMessage(1, x, y, z));
 			BossguideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 42, 51, 20).build();
 		this.addRenderableWidget(button_light);
 		button_kronos = Button.builder(Component.translatable("gui.techless.bossguide.button_kronos"), e -> {
-			int x = BossguideScreen.this.x;
-			int y = BossguideScreen.this.y;
 			PacketDistributor.sendToServer(new BossguideButtonMessage(2, x, y, z));
 			BossguideButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 61, 56, 20).build();
 		this.addRenderableWidget(button_kronos);
 		button_the_king = Button.builder(Component.translatable("gui.techless.bossguide.button_the_king"), e -> {
-			int x = BossguideScreen.this.x;
-			int y = BossguideScreen.this.y;
 			PacketDistributor.sendToServer(new BossguideButtonMessage(3, x, y, z));
 			BossguideButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 59, this.topPos + 61, 66, 20).build();
 		this.addRenderableWidget(button_the_king);
 		button_deep_cultist = Button.builder(Component.translatable("gui.techless.bossguide.button_deep_cultist"), e -> {
-			int x = BossguideScreen.this.x;
-			int y = BossguideScreen.this.y;
 			PacketDistributor.sendToServer(new BossguideButtonMessage(4, x, y, z));
 			BossguideButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 22, 87, 20).build();
