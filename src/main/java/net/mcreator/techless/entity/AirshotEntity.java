@@ -20,7 +20,7 @@ public class AirshotEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * What shoots this projectile is not known, so by default it carries no item.
+	 * By default the projectile carries no item.
 	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {

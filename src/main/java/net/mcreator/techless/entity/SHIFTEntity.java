@@ -11,7 +11,7 @@ public class SHIFTEntity extends Monster {
 	}
 
 	/**
-	 * The mob's own values are not known, so it starts with the game's monster defaults.
+	 * The mob starts with the game's monster defaults.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();

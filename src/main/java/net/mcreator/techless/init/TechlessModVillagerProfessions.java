@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The mod's villager professions. Neither one's job site block or work sound is known, so no point
+ * The mod's villager professions. Neither has a job site block or a work sound, so no point
  * of interest claims them and they request no items.
  */
 public class TechlessModVillagerProfessions {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BrimstoneMobEffect extends MobEffect {
 	public BrimstoneMobEffect() {
-		// The effect's colour is not known; -16777216 is 0xFF000000, opaque black.
+		// -16777216 is 0xFF000000, opaque black.
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
 

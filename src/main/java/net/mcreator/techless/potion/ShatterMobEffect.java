@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class ShatterMobEffect extends MobEffect {
 	public ShatterMobEffect() {
-		// The effect's colour is not known; -16777216 is 0xFF000000, opaque black.
+		// -16777216 is 0xFF000000, opaque black.
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 /**
- * The mob's model and texture are not known, so it is drawn from a plain render state.
+ * The mob has no model of its own; it is drawn from a plain render state.
  */
 public class LesserlightsRenderer extends EntityRenderer<LesserlightsEntity, EntityRenderState> {
 	public LesserlightsRenderer(EntityRendererProvider.Context context) {
