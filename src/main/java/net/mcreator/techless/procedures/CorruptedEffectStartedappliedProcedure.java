@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class CorruptedEffectStartedappliedProcedure {
 	/**
-	 * Runs when corrupted starts on an entity. What this procedure does is not known from the code, so it only takes its inputs.
+	 * Runs when corrupted starts on an entity. It takes its inputs and does nothing yet.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DiaDrillsItemIsCraftedsmeltedProcedure {
 	/**
 	 * A crafted or smelted drill is enchanted like the iron drill, with Efficiency V and Fortune
-	 * III; the diamond drill's own levels are not known. getOrThrow throws if either enchantment
-	 * is missing from the registry.
+	 * III. getOrThrow throws if either enchantment is missing from the registry.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 5);

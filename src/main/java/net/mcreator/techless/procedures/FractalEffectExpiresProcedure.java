@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FractalEffectExpiresProcedure {
 	/**
-	 * Runs when the effect is removed or runs out. What this procedure does is not known from the code, so it only takes its inputs.
+	 * Runs when the effect is removed or runs out. It takes its inputs and does nothing yet.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

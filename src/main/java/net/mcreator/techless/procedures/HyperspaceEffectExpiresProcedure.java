@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class HyperspaceEffectExpiresProcedure {
 	/**
-	 * Runs when the effect is removed or runs out. What this procedure does is not known from the code, so it only takes its inputs.
+	 * Runs when the effect is removed or runs out. It takes its inputs and does nothing yet.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

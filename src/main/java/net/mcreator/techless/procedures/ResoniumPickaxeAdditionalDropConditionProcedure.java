@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ResoniumPickaxeAdditionalDropConditionProcedure {
 	/**
-	 * The extra drop condition of the resonium pickaxe. Its rule is not known from the code, so it
-	 * adds no restriction of its own and the tool tier alone decides.
+	 * The extra drop condition of the resonium pickaxe. It adds no restriction of its own, so the
+	 * tool tier alone decides.
 	 */
 	public static boolean execute(BlockState blockstate) {
 		return true;

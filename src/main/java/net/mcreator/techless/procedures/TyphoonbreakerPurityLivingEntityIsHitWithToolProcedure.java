@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class TyphoonbreakerPurityLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Runs after a hit with the weapon, with the struck entity and the attacker. What this procedure does is not known from the code, so it only takes its inputs.
+	 * Runs after a hit with the weapon, with the struck entity and the attacker. It takes its inputs and does nothing yet.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
